@@ -8,16 +8,9 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> {
-    private final Map<Identifier, T> entries = new LinkedHashMap<>();
-    private final ResourceKey<? extends Registry<T>> key;
-
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<Identifier, T> entries) {
     public Registry(ResourceKey<? extends Registry<T>> key) {
-        this.key = key;
-    }
-
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
+        this(key, new LinkedHashMap<>());
     }
 
     public Set<Identifier> keySet() {
@@ -26,6 +19,10 @@ public class Registry<T> {
 
     public T getValue(Identifier id) {
         return entries.get(id);
+    }
+
+    public Identifier getKey(T value) {
+        return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
     }
 
     public void register(Identifier id, T value) {

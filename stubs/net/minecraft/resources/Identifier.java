@@ -7,8 +7,8 @@ public record Identifier(String namespace, String path) {
     }
 
     public static Identifier parse(String id) {
-        String[] parts = id.split(":", 2);
-        return parts.length < 2 ? new Identifier("minecraft", id) : new Identifier(parts[0], parts[1]);
+        int colon = id.indexOf(':');
+        return new Identifier(id.substring(0, colon), id.substring(colon + 1));
     }
 
     @Override

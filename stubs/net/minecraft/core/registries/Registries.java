@@ -16,6 +16,6 @@ public class Registries {
     public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
 
     private static <T> ResourceKey<Registry<T>> key(String name) {
-        return new ResourceKey<>(Identifier.parse("root"), Identifier.parse(name));
+        return new ResourceKey<>(Identifier.parse("minecraft:root"), Identifier.parse("minecraft:" + name));
     }
 }

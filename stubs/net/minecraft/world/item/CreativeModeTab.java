@@ -1,50 +1,38 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft's class; its builder methods return new tabs.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-    private Component displayName;
-    private Supplier<ItemStack> iconGenerator;
-    private DisplayItemsGenerator displayItemsGenerator;
-
-    public static Builder builder() {
-        return new Builder();
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<Item>> displayItems) {
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab(null, null, null);
     }
 
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder title(Component title) {
-            tab.displayName = title;
-            return this;
-        }
-
-        public Builder icon(Supplier<ItemStack> icon) {
-            tab.iconGenerator = icon;
-            return this;
-        }
-
-        public Builder displayItems(DisplayItemsGenerator generator) {
-            tab.displayItemsGenerator = generator;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return tab;
-        }
+    public CreativeModeTab title(Component title) {
+        return new CreativeModeTab(title, icon, displayItems);
     }
 
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        return new CreativeModeTab(title, icon, displayItems);
     }
 
-    public interface Output {
-        void accept(Item item);
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+        return new CreativeModeTab(title, icon, displayItems);
     }
 
-    public record ItemDisplayParameters() {
+    public CreativeModeTab build() {
+        return this;
+    }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        displayItems.accept(null, item -> items.add(new ItemStack(item)));
+        return items;
     }
 }

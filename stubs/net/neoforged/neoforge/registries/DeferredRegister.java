@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class: creates its entries when the host fills its registry.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -41,11 +41,11 @@ public class DeferredRegister<T> {
         return holder;
     }
 
+    @SuppressWarnings("unchecked")
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
-            Registry<T> registry = event.getRegistry(registryKey);
-            if (registry != null)
-                entries.forEach(entry -> entry.accept(registry));
+            if (event.registry.key().equals(registryKey))
+                entries.forEach(entry -> entry.accept((Registry<T>) event.registry));
         });
     }
 

@@ -1,19 +1,13 @@
-// Stand-in for NeoForge's class: the host posts one for each registry that it fills.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-    private final Registry<?> registry;
+    final Registry<?> registry;
 
     public RegisterEvent(Registry<?> registry) {
         this.registry = registry;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-        return key.equals(registry.key()) ? (Registry<T>) registry : null;
     }
 }
