@@ -45,8 +45,6 @@ public class Game {
 
     // The sound that a jukebox plays for the item.
     public static SoundEvent jukebox(Item item) {
-        if (item.properties.jukeboxSong == null)
-            return null;
         Identifier song = item.properties.jukeboxSong.location();
         return SOUNDS.getValue(Identifier.parse(read("/data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").get("sound_event").getAsString()));
     }
